@@ -1,0 +1,12 @@
+package uni.UNI9C94000;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI9C94000";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.3.7";
+  public static final int VERSION_CODE = 121;
+}
